@@ -504,7 +504,7 @@ public final class R {
         public static final int FontFamily_fontProviderFetchTimeout = 3;
         public static final int FontFamily_fontProviderPackage = 4;
         public static final int FontFamily_fontProviderQuery = 5;
-        public static final int[] HorizontalListView = new int[]{16842976, 16843049, 16843685, R.attr.dividerWidth};
+        public static final int[] HorizontalListView = new int[]{android.R.attr.fadingEdgeLength, android.R.attr.divider, android.R.attr.requiresFadingEdge, R.attr.dividerWidth};
         public static final int HorizontalListView_android_divider = 1;
         public static final int HorizontalListView_android_fadingEdgeLength = 0;
         public static final int HorizontalListView_android_requiresFadingEdge = 2;
